@@ -66,7 +66,7 @@ public class XMLManager {
 		try{
 			doc = objeto.getDocument(archivoXml);
 			nodeList = doc.getElementsByTagName(tag);
-			element = (Element)nodeList.item(position);
+			element = position<0 ? null : (Element)nodeList.item(position);
 
 			/* devuelve el texto del primer hijo del elemento,
 			 * o vacío si no existe el elemento o no tiene hijos

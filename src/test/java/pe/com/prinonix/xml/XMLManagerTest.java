@@ -22,6 +22,7 @@ public class XMLManagerTest {
 	public void vacioSiNoHayElementoOTexto(){
 		assertEquals("", XMLManager.getXMLValue(XML, "precio"));
 		assertEquals("", XMLManager.getXMLValue(XML, "item", 2));
+		assertEquals("", XMLManager.getXMLValue(XML, "item", -1));
 		assertEquals("", XMLManager.getXMLValue("<pedido><item/></pedido>", "item"));
 		assertEquals("", XMLManager.getXMLValue("<pedido><item><n>1</n></item></pedido>", "item"));
 	}
