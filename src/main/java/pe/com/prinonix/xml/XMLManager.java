@@ -2,7 +2,6 @@ package pe.com.prinonix.xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import pe.com.prinonix.xml.common.FormatHelper;
@@ -33,10 +32,10 @@ public class XMLManager {
 				 */
 				if(element!=null){
 					textList = element.getChildNodes();
-					if(textList!=null && (Node) textList.item(0)!=null){
+					if(textList!=null && textList.item(0)!=null){
 						// When the first child is an element rather than text, its node value is
 						// null, so the result is empty.
-						valor = FormatHelper.checkStringValue(((Node) textList.item(0)).getNodeValue());
+						valor = FormatHelper.checkStringValue(textList.item(0).getNodeValue());
 					}else{
 						valor = XMLConstants.EMPTY;
 					}
@@ -73,8 +72,8 @@ public class XMLManager {
 			 */
 			if(element!=null){
 				textList = element.getChildNodes();
-				if(textList!=null && (Node) textList.item(0)!=null){
-					valor = FormatHelper.checkStringValue(((Node) textList.item(0)).getNodeValue());
+				if(textList!=null && textList.item(0)!=null){
+					valor = FormatHelper.checkStringValue(textList.item(0).getNodeValue());
 				}else{
 					valor = XMLConstants.EMPTY;
 				}
