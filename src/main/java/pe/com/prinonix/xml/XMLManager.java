@@ -15,7 +15,7 @@ public class XMLManager {
 	 */
 	public static String getXMLValue(String archivoXml, String tag){
 		String valor	  = null;
-		ParserXML objeto  = new ParserXML();
+		ParserXML parser  = new ParserXML();
 		NodeList nodeList = null;
 		Element element   = null;
 		NodeList textList = null;
@@ -23,7 +23,7 @@ public class XMLManager {
 
 		try{
 			// The document is parsed again on every call.
-			doc = objeto.getDocument(archivoXml);
+			doc = parser.getDocument(archivoXml);
 			nodeList = doc.getElementsByTagName(tag);
 				element = (Element)nodeList.item(0); //el primer elemento con el tag
 
@@ -56,14 +56,14 @@ public class XMLManager {
 	 */
 	public static String getXMLValue(String archivoXml, String tag, int position){
 		String valor	  = null;
-		ParserXML objeto  = new ParserXML();
+		ParserXML parser  = new ParserXML();
 		NodeList nodeList = null;
 		Element element   = null;
 		NodeList textList = null;
 		Document doc      = null;
 
 		try{
-			doc = objeto.getDocument(archivoXml);
+			doc = parser.getDocument(archivoXml);
 			nodeList = doc.getElementsByTagName(tag);
 			element = position<0 ? null : (Element)nodeList.item(position);
 
